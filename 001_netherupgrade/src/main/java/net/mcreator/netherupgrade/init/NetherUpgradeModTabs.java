@@ -31,9 +31,13 @@ public class NetherUpgradeModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// The tab key is compared by reference. Only that one vanilla tab receives lavacoal, and
-		// events for all other tabs do nothing.
+		// natural blocks gets yellowdirt and bluestone; events for all other tabs do nothing.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(NetherUpgradeModBlocks.LAVACOAL.get().m_5456_());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
+			// Entries appear in the order accepted, so yellowdirt precedes bluestone.
+			tabData.m_246326_(NetherUpgradeModBlocks.YELLOWDIRT.get().m_5456_());
+			tabData.m_246326_(NetherUpgradeModBlocks.BLUESTONE.get().m_5456_());
 		}
 	}
 }
