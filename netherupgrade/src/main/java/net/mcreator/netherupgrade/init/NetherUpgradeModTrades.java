@@ -17,7 +17,7 @@ public class NetherUpgradeModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35589_) {
-			// Adds a level-2 offer: one f_42616_ buys 4 bluestone, with up to 10 uses, 5
+			// Adds a level-2 offer: one emerald buys 4 bluestone, with up to 10 uses, 5
 			// experience and a 0.05 price multiplier.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(NetherUpgradeModBlocks.BLUESTONE.get(), 4), 10, 5, 0.05f));
 		}
